@@ -40,10 +40,10 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
     }
 
     // The clear section is only shown when the list has entries
-    public void bindData(List<Foot_Goods_Local> recommendList, final RecBrowseGoodsListAdapter.ClearClickListener listener) {
+    public void bindData(List<Foot_Goods_Local> goodsList, final RecBrowseGoodsListAdapter.ClearClickListener listener) {
         // A null list throws here. An empty list hides the row but leaves any click listener set
         // by an earlier bind in place.
-        if (recommendList.size() == 0) {
+        if (goodsList.size() == 0) {
             clearLayout.setVisibility(View.GONE);
         } else {
             clearLayout.setVisibility(View.VISIBLE);
